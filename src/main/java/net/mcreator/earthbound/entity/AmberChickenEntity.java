@@ -53,7 +53,7 @@ public class AmberChickenEntity extends EarthboundModElements.ModElement {
 	public void initElements() {
 		// The hitbox is 0.4 wide by 0.7 tall, and the same string is used as the type id and the
 		// registry name so that lookups by either agree.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.4f, 0.7f))
 						.func_206830_a("amberchicken").setRegistryName("amberchicken");
 		// The suppliers are read later by the mod's registry step, so they see the entity assigned

@@ -50,7 +50,7 @@ public class GoldCrestedChickenEntity extends EarthboundModElements.ModElement {
 	public void initElements() {
 		// The hitbox is 0.4 by 0.7, the same as the amber variant; the type id and the registry
 		// name must match.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.4f, 0.7f))
 						.func_206830_a("goldcrestedchicken").setRegistryName("goldcrestedchicken");
 		elements.entities.add(() -> entity);

@@ -1,0 +1,5 @@
+// Stand-in for the game (Minecraft and Forge): an empty holder; nothing is drawn.
+package com.mojang.blaze3d.matrix;
+
+public class MatrixStack {
+}

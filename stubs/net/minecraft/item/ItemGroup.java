@@ -1,0 +1,12 @@
+// Stand-in for the game (Minecraft and Forge): a creative tab with a label and an icon.
+package net.minecraft.item;
+
+public abstract class ItemGroup {
+	public final String label;
+
+	public ItemGroup(String label) {
+		this.label = label;
+	}
+
+	public abstract ItemStack func_78016_d();
+}
