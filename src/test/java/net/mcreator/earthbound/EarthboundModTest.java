@@ -35,6 +35,7 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.goal.BreedGoal;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
 import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.passive.AnimalEntity;
@@ -121,6 +122,7 @@ class EarthboundModTest {
 		assertTrue(chicken.func_70877_b(new ItemStack(Items.field_151014_N, 1)));
 		assertFalse(chicken.func_70877_b(new ItemStack(Items.field_151015_O, 1)));
 		assertFalse(chicken.func_70877_b(null));
+		assertTrue(chicken.field_70714_bg.get(5) instanceof BreedGoal);
 		assertTrue(mob.isInstance(chicken.func_90011_a(chicken)));
 		assertTrue(mob.isInstance(type.customClientSpawn(new FMLPlayMessages.SpawnEntity(), world)));
 	}
@@ -137,6 +139,7 @@ class EarthboundModTest {
 		cow.func_184645_a(new PlayerEntity(world), Hand.MAIN_HAND);
 		assertEquals(20, cow.func_110143_aJ());
 		assertTrue(cow.func_70877_b(new ItemStack(Items.field_151015_O, 1)));
+		assertTrue(cow.field_70714_bg.get(5) instanceof BreedGoal);
 		assertTrue(cow.func_90011_a(cow) instanceof PintoCowEntity.CustomEntity);
 		cow.func_70097_a(GENERIC, 20);
 		assertEquals(1, world.drops.size());

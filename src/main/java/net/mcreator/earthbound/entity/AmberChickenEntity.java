@@ -121,6 +121,7 @@ public class AmberChickenEntity extends EarthboundModElements.ModElement {
 			this.field_70714_bg.func_75776_a(2, new net.minecraft.entity.ai.goal.LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new net.minecraft.entity.ai.goal.SwimGoal(this));
 			this.field_70714_bg.func_75776_a(4, new net.minecraft.entity.ai.goal.PanicGoal(this, 1.2));
+			this.field_70714_bg.func_75776_a(5, new net.minecraft.entity.ai.goal.BreedGoal(this, 1.0));
 		}
 
 		@Override
