@@ -134,22 +134,22 @@ public class AmberChickenEntity extends EarthboundModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One feather is always dropped, on top of the parent's drops, whatever the looting
 			// level.
-			this.func_199701_a_(new ItemStack(OrangeFeatherItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(OrangeFeatherItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.death"));
 		}
 
 		@Override
@@ -196,7 +196,7 @@ public class AmberChickenEntity extends EarthboundModElements.ModElement {
 				return false;
 			// A stack is accepted as breeding food only when its item matches this vanilla item;
 			// the stack size is ignored.
-			if (new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151014_N, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -8,7 +8,7 @@ public class OresplusCreativetabItemGroup {
 	public static ItemGroup tab = new ItemGroup("oresplus_creativetab") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(OrangeFeatherItem.block, (int) (1));
+			return new ItemStack(OrangeFeatherItem.block, 1);
 		}
 	};
 }
