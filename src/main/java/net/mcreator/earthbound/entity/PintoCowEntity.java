@@ -153,20 +153,14 @@ public class PintoCowEntity extends EarthboundModElements.ModElement {
 
 		/**
 		 * The parent handler runs first and its result is discarded, so this always reports the
-		 * interaction as handled. The x, y and z values and the held item are read but never
-		 * passed on.
+		 * interaction as handled.
 		 */
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
 			super.func_184645_a(sourceentity, hand);
-			int x = (int) this.func_226277_ct_();
-			int y = (int) this.func_226278_cu_();
-			int z = (int) this.func_226281_cx_();
-			sourceentity.func_184586_b(hand);
-			Entity entity = this;
 			// The procedure receives only the entity, under the key "entity".
 			HashMap<String, Object> dependencies = new HashMap<>();
-			dependencies.put("entity", entity);
+			dependencies.put("entity", this);
 			PintoCowRightClickedOnEntityProcedure.executeProcedure(dependencies);
 			return true;
 		}
