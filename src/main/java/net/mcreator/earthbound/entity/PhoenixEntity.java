@@ -285,27 +285,26 @@ public class PhoenixEntity extends EarthboundModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		/**
-		 * f is the limb swing, f1 the swing amount, f2 the age in ticks, f3 the head yaw and f4
-		 * the pitch, both in degrees. Dividing by 180/PI converts them to radians; for example, 90
-		 * becomes about 1.571.
+		 * The head yaw and pitch are in degrees. Dividing by 180/PI converts them to radians; for
+		 * example, 90 becomes about 1.571.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-		    this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-		    this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-		    this.right_foot_front.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-		    this.left_foot_back.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		    this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+		    this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+		    this.right_foot_front.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		    this.left_foot_back.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		    // The sign on the right back foot is the opposite of the other feet, so it swings
 		    // against them.
-		    this.right_foot_back.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-		    this.Beak.field_78796_g = f3 / (180F / (float) Math.PI);
-		    this.Beak.field_78795_f = f4 / (180F / (float) Math.PI);
+		    this.right_foot_back.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		    this.Beak.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+		    this.Beak.field_78795_f = headPitch / (180F / (float) Math.PI);
 		    // Tail yaw is set straight from age in ticks, so it keeps growing without wrapping.
-		    this.tail.field_78796_g = f2;
-		    this.left_foot_front.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		    this.tail.field_78796_g = ageInTicks;
+		    this.left_foot_front.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		    // Adding PI puts the two wing tips half a cycle apart.
-		    this.right_wing_tip.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
-		    this.left_wing_tip.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		    this.right_wing_tip.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		    this.left_wing_tip.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 	/**
