@@ -195,7 +195,7 @@ public class AmberChickenEntity extends EarthboundModElements.ModElement {
 				return false;
 			// A stack is accepted as breeding food only when its item matches this vanilla item;
 			// the stack size is ignored.
-			if (new ItemStack(Items.field_151014_N, 1).func_77973_b() == stack.func_77973_b())
+			if (Items.field_151014_N == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -182,7 +182,7 @@ public class GoldCrestedChickenEntity extends EarthboundModElements.ModElement {
 			if (stack == null)
 				return false;
 			// Only items equal to this vanilla item count as breeding food.
-			if (new ItemStack(Items.field_151014_N, 1).func_77973_b() == stack.func_77973_b())
+			if (Items.field_151014_N == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -197,7 +197,7 @@ public class PintoCowEntity extends EarthboundModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null) {
 				return false;
-			} else if (new ItemStack(Items.field_151015_O, 1).func_77973_b() == stack.func_77973_b()) {
+			} else if (Items.field_151015_O == stack.func_77973_b()) {
 				return true;
 			} else
 				return false;
